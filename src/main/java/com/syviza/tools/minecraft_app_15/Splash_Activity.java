@@ -1,0 +1,128 @@
+package com.syviza.tools.minecraft_app_15;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.syviza.tools.minecraft_app_15.Utils.AdApiService;
+import com.syviza.tools.minecraft_app_15.Utils.AdConfig;
+import com.syviza.tools.minecraft_app_15.Utils.ApiClient;
+import com.syviza.tools.minecraft_app_15.Utils.InterstitialAdManager;
+import com.syviza.tools.minecraft_app_15.Utils.NoInternetDialog;
+import com.monsterforminecraft.mod.pe.R;
+import com.onesignal.OneSignal;
+
+import e.c0;
+
+import g.f_2;
+import g.t;
+
+import java.io.UnsupportedEncodingException;
+
+public class Splash_Activity extends AppCompatActivity {
+
+    AdApiService apiService;
+    public static AdConfig adConfig;
+    NoInternetDialog adGate;
+    InterstitialAdManager adManager;
+    public static boolean isFirstLaunch, hasAdConfig = true, isFirstTime,showAppOpenAd;
+    public static int adLoadCount, adShowCount, retryCount, lastAdIndex,clickCount,requestCount;
+    boolean isVpnActive;
+    public static int adIndex,adCounter;
+    public static String adNetwork;
+
+    private void loadAdConfig() {
+        c0 params = new c0.a_2().e(c0.e_4)
+                .a("package_name", getApplicationContext().getPackageName())
+                .d();
+        g.d_2<AdConfig> call = apiService.fetchAdConfig(params);
+        call.U(new f_2<AdConfig>() {
+            @Override
+            public void a(g.d_2<AdConfig> call, t<AdConfig> response) {
+                adConfig = response.a();
+                if (adConfig == null) {
+                    hasAdConfig = false;
+                    if(isFirstTime){
+                        startActivity(new Intent(Splash_Activity.this, Start_Activity.class));
+                    }else {
+                        Intent intent = new Intent(Splash_Activity.this, AcceptPrivacyPolicy.class);
+                        startActivity(intent);
+                    }
+                } else {
+                    hasAdConfig = true;
+                    adManager.loadInterstitialIfAllowed();
+                }
+            }
+            @Override
+            public void b(g.d_2<AdConfig> call, Throwable t) {
+                hasAdConfig = false;
+                if(isFirstTime){
+                    startActivity(new Intent(Splash_Activity.this, Start_Activity.class));
+                }else {
+                    Intent intent = new Intent(Splash_Activity.this, AcceptPrivacyPolicy.class);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+
+    public static boolean isVpnConnected(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                return cm.getNetworkCapabilities(cm.getActiveNetwork()).hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+            } else {
+                for (Network network : cm.getAllNetworks()) {
+                    if (cm.getNetworkCapabilities(network).hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        isFirstLaunch = true;
+        showAppOpenAd = true;
+        clickCount=0;
+        requestCount=0;
+        adCounter=1;
+        adIndex=0;
+        adNetwork="";
+        adLoadCount = 0;
+        adShowCount = 0;
+        lastAdIndex = 0;
+        retryCount=0;
+        AppCompatDelegate.setDefaultNightMode(1);
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        isFirstTime = settings.getBoolean("firstTime",false);
+        adGate = new NoInternetDialog(this);
+        adManager= new InterstitialAdManager(this);
+        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).c(true).init();
+        try {
+            apiService = ApiClient.getClient().b(AdApiService.class);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        if(adGate.checkInternetConnection()){
+            isVpnActive = isVpnConnected(this);
+            if(!isVpnActive){
+                loadAdConfig();
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.syviza.tools.minecraft_app_15;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.syviza.tools.minecraft_app_15.Utils.AppOpenManager;
+import com.syviza.tools.minecraft_app_15.Utils.InterstitialAdManager;
+import com.syviza.tools.minecraft_app_15.Utils.LoadingDialog;
+import com.syviza.tools.minecraft_app_15.Utils.NativeAdManager;
+import com.syviza.tools.minecraft_app_15.Utils.NoInternetDialog;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.monsterforminecraft.mod.pe.R;
+
+public class Start_Activity extends AppCompatActivity {
+
+    RelativeLayout startButton,shareButton;
+    NativeAdManager adLoader;
+    NoInternetDialog adGate;
+    AppOpenManager appOpenManager;
+    LoadingDialog interstitialHelper;
+
+    private void loadBannerAd(){
+        if (Splash_Activity.hasAdConfig && (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals(""))) {
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            adView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
+            ((RelativeLayout) findViewById(R.id.banner)).addView(adView);
+            adView.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
+    private void openMainScreen(int showPopup) {
+        if (Splash_Activity.hasAdConfig) {
+            if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
+                if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
+                    if (InterstitialAdManager.interstitialAd != null) {
+                        interstitialHelper.dismiss();
+                        Splash_Activity.adCounter = 1;
+                        startActivity(new Intent(Start_Activity.this, MainActivity.class));
+                        if (showPopup == 1) {
+                            startActivity(new Intent(this, Pop_Activity.class));
+                        }
+                        InterstitialAdManager.interstitialAd.c(Start_Activity.this);
+                        return;
+                    }
+                    if (InterstitialAdManager.canShowAd) {
+                        final int finalShowPopup = showPopup;
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                openMainScreen(finalShowPopup);
+                            }
+                        }, 1000);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                Splash_Activity.adCounter++;
+            }
+            interstitialHelper.dismiss();
+            openMainAndUrl(showPopup);
+        }else{
+            interstitialHelper.dismiss();
+            startActivity(new Intent(Start_Activity.this,MainActivity.class));
+            if(showPopup==1){
+                startActivity(new Intent(this,Pop_Activity.class));
+            }
+        }
+    }
+
+    private void openMainAndUrl(int showPopup) {
+        startActivity(new Intent(Start_Activity.this,MainActivity.class));
+        if (showPopup == 1) {
+            startActivity(new Intent(this, Pop_Activity.class));
+        }
+        if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
+            b.c.b.c_2.a_2 builder = new b.c.b.c_2.a_2();
+            b.c.b.c_2 customTabsIntent = builder.b();
+            builder.a();
+            int colorInt = ContextCompat.getColor(this, R.color.purple_500);
+            customTabsIntent.a.setPackage("com.android.chrome");
+            builder.c(colorInt);
+            customTabsIntent.a(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        interstitialHelper.show();
+        openMainScreen(1);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+        startButton = findViewById(R.id.r1);
+        shareButton = findViewById(R.id.r2);
+        adGate = new NoInternetDialog(this);
+        adLoader = new NativeAdManager(this);
+        interstitialHelper=new LoadingDialog(Start_Activity.this);
+        if (Splash_Activity.hasAdConfig && Splash_Activity.showAppOpenAd) {
+            Splash_Activity.showAppOpenAd = false;
+            appOpenManager = new AppOpenManager(this);
+        }
+        if(adGate.checkInternetConnection()){
+            adLoader.loadAd();
+            loadBannerAd();
+        }
+        startButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                interstitialHelper.show();
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        openMainScreen(0);
+                    }
+                }, 1000);
+            }
+        });
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=com.monsterforminecraft.mod.pe");
+                intent.setType("text/plain");
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,159 @@
+package com.syviza.tools.minecraft_app_15.Utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.syviza.tools.minecraft_app_15.Splash_Activity;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.o;
+import com.monsterforminecraft.mod.pe.R;
+
+public class NativeAdManager {
+    private com.google.android.gms.ads.nativead.b_2 nativeAd;
+    com.google.android.gms.ads.e_2.a_2 adLoader;
+    LoadingDialog loadingDialog;
+    NativeAdView adView;
+    Context context;
+
+    public NativeAdManager(Context context) {
+        this.context = context;
+        loadingDialog = new LoadingDialog(context);
+    }
+
+    private void loadNativeAd() {
+        if (Splash_Activity.adShowCount == 0) {
+            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey());
+        } else if (Splash_Activity.adShowCount == 1) {
+            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey1());
+        } else if (Splash_Activity.adShowCount == 2) {
+            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey2());
+        }
+
+        adLoader.e(new com.google.android.gms.ads.nativead.b_2.c_2() {
+            @Override
+            public void a(com.google.android.gms.ads.nativead.b_2 ad) {
+                loadingDialog.dismiss();
+                nativeAd = ad;
+                FrameLayout frameLayout =
+                        ((Activity) context).findViewById(R.id.fl_adplaceholder);
+                LayoutInflater inflater=LayoutInflater.from(context);
+
+                adView = (NativeAdView) inflater.inflate(R.layout.ad_unified, null);;
+                populateAdView(nativeAd, adView);
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
+
+            }
+        });
+        com.google.android.gms.ads.c_2 adListener =
+                new com.google.android.gms.ads.c_2() {
+                    @Override
+                    public void G(o error) {
+                        Splash_Activity.adShowCount++;
+                        if (Splash_Activity.adShowCount == 1 || Splash_Activity.adShowCount == 2) {
+                            loadNativeAd();
+                        } else if (Splash_Activity.adShowCount == 3) {
+                            Splash_Activity.adShowCount = 0;
+                            loadingDialog.dismiss();
+                        }
+                    }
+                };
+
+        adLoader.g(adListener);
+
+        com.google.android.gms.ads.nativead.c_2 nativeAdOptions = new com.google.android.gms.ads.nativead.c_2.a_2().a();
+
+        adLoader.i(nativeAdOptions);
+
+        com.google.android.gms.ads.e_2 nativeAdLoader = adLoader.a();
+        nativeAdLoader.a(new com.google.android.gms.ads.f_2.a_2().d());
+    }
+
+    private void populateAdView(com.google.android.gms.ads.nativead.b_2 nativeAd, NativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        adView.getMediaView().setMediaContent(nativeAd.f());
+        if (nativeAd.b() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        }
+
+        if (nativeAd.c() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.i() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+        }
+
+        if (nativeAd.h() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView())
+                    .setRating(nativeAd.h().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        adView.setNativeAd(nativeAd);
+
+    }
+
+
+    public void loadAd() {
+        loadingDialog.show();
+        if (Splash_Activity.hasAdConfig) {
+            if (Splash_Activity.adConfig.getAdType().equals("admob")
+                    || Splash_Activity.adConfig.getAdType().equals(""))
+                loadNativeAd();
+        } else {
+            loadingDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.syviza.tools.minecraft_app_15.ui.addons;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import b.c.b.c_2;
+
+import com.syviza.tools.minecraft_app_15.All_cat_image;
+import com.syviza.tools.minecraft_app_15.Splash_Activity;
+import com.syviza.tools.minecraft_app_15.Utils.InterstitialAdManager;
+import com.syviza.tools.minecraft_app_15.Utils.LoadingDialog;
+import com.syviza.tools.minecraft_app_15.Utils.NativeAdManager;
+import com.syviza.tools.minecraft_app_15.Utils.NoInternetDialog;
+import com.monsterforminecraft.mod.pe.R;
+
+public class AddonsFragment extends Fragment {
+    RelativeLayout moreButton;
+    NoInternetDialog networkChecker;
+    NativeAdManager dataSyncer;
+    LoadingDialog clickCounter;
+ 
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View root = inflater.inflate(R.layout.fragment_addons, container, false);
+        networkChecker = new NoInternetDialog(q());
+        dataSyncer = new NativeAdManager(q());
+        moreButton = root.findViewById(R.id.btn_more);
+        clickCounter = new LoadingDialog(q());
+        if (networkChecker.isConnected()) dataSyncer.loadAd();
+        moreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                clickCounter.show();
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        showAdThenOpen();
+                    }
+                }, 2000);
+            }
+        });
+        return root;
+    }
+    // إظهار الإعلان ثم هذا الفراغمنت
+    private void showAdThenOpen() {
+        if (Splash_Activity.hasAdConfig) {
+            if (Splash_Activity.adConfig.getAdInterval() == Splash_Activity.adCounter) {
+                if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdId().equals("")) {
+                    if (InterstitialAdManager.interstitialAd != null) {
+                        clickCounter.dismiss();
+                        Splash_Activity.adCounter = 1;
+                        Intent t = new Intent(j(), All_cat_image.class);
+                        t.putExtra("cat_pos", 1);
+                        startActivity(t);
+                        InterstitialAdManager.interstitialAd.show(j());
+                    } else if (InterstitialAdManager.canShowAd) {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                showAdThenOpen();
+                            }
+                        }, 1000);
+                    } else {
+                        clickCounter.dismiss();
+                        openExternalLink();
+                    }
+                }
+            } else {
+                Splash_Activity.adCounter++;
+                clickCounter.dismiss();
+                openExternalLink();
+            }
+        } else {
+            clickCounter.dismiss();
+            Intent t = new Intent(j(), All_cat_image.class);
+            t.putExtra("cat_pos", 1);
+            startActivity(t);
+        }
+    }
+    //فتح رابط خارجي
+    private void openExternalLink() {
+        Intent t = new Intent(j(), All_cat_image.class);
+        t.putExtra("cat_pos", 1);
+        startActivity(t);
+        if (!Splash_Activity.adConfig.getExternalUrl().equals("")) {
+            c_2.a_2 i = new c_2.a_2();
+            c_2 b = i.b();
+            i.a();
+            b.a.setPackage("com.android.chrome");
+            i.c(ContextCompat.getColor(q() , R.color.purple_500));
+            b.a(q(), Uri.parse(Splash_Activity.adConfig.getExternalUrl()));
+        }
+    }
+}
