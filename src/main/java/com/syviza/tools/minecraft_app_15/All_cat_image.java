@@ -42,10 +42,10 @@ public class All_cat_image extends AppCompatActivity {
 
     private void loadBannerAd() {
         if (Splash_Activity.hasAdConfig) {
-            if (Splash_Activity.adConfig.getAdPlatform().equals("admob") || Splash_Activity.adConfig.getAdPlatform().equals("")) {
+            if (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                 AdView mAdView = new AdView(this);
-                mAdView.setAdSize(AdSize.a);
-                mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerId());
+                mAdView.setAdSize(AdSize.BANNER);
+                mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
                 RelativeLayout rlholder = findViewById(R.id.banner);
                 rlholder.addView(mAdView);
                 AdRequest.Builder a = new AdRequest.Builder();
@@ -56,7 +56,7 @@ public class All_cat_image extends AppCompatActivity {
     }
     private void showAdThenOpen(int k) {
         if (Splash_Activity.hasAdConfig) {
-            if (Splash_Activity.adConfig.getAdInterval() == Splash_Activity.adCounter) {
+            if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob")) {
                     return;
                 }
@@ -94,7 +94,7 @@ public class All_cat_image extends AppCompatActivity {
     }
 
     private void loadNativeAd() {
-        AdLoader.Builder builder = new AdLoader.Builder(getApplicationContext(),Splash_Activity.adConfig.getNativeId());
+        AdLoader.Builder builder = new AdLoader.Builder(getApplicationContext(),Splash_Activity.adConfig.getNativeKey());
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -132,13 +132,13 @@ public class All_cat_image extends AppCompatActivity {
         if (j==1){
             startActivity(new Intent(this, MainActivity.class));
         }
-        if (!Splash_Activity.adConfig.getCustomTabUrl().equals("")) {
+        if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
             CustomTabsIntent customTabsIntent = intentBuilder.build();
-            intentBuilder.a();
+            intentBuilder.addDefaultShareMenuItem();
             customTabsIntent.intent.setPackage("com.android.chrome");
-            intentBuilder.c(ContextCompat.getColor(this, R.color.purple_500));
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getCustomTabUrl()));
+            intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.purple_500));
+            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
         }
     }
 

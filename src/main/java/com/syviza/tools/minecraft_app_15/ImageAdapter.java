@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +53,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
                         Intent intent = new Intent(context, img_info_Activity.class);
                         intent.putExtra("imgpos", imgPos);
                         context.startActivity(intent);
-                        InterstitialAdManager.interstitialAd.c((Activity) context);
+                        InterstitialAdManager.interstitialAd.show((Activity) context);
                         return;
                     }
                     if(InterstitialAdManager.canShowAd){
@@ -86,13 +87,13 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         intent.putExtra("imgpos", imgPos);
         context.startActivity(intent);
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
-            b.c.b.c_2.a_2 builder = new b.c.b.c_2.a_2();
-            b.c.b.c_2 customTabsIntent = builder.b();
-            builder.a();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            CustomTabsIntent customTabsIntent = builder.build();
+            builder.addDefaultShareMenuItem();
             int colorInt = ContextCompat.getColor(context, R.color.purple_200);
-            customTabsIntent.a.setPackage("com.android.chrome");
-            builder.c(colorInt);
-            customTabsIntent.a(context, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            builder.setToolbarColor(colorInt);
+            customTabsIntent.launchUrl(context, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
         }
     }
 
@@ -151,7 +152,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         @Override
         public void onClick(View v) {
             if(clickListener != null) {
-                clickListener.onItemClick(v, j());
+                clickListener.onItemClick(v, getAdapterPosition());
             }
         }
     }

@@ -47,10 +47,10 @@ public class MainActivity extends AppCompatActivity {
 
     private void loadBannerAd() {
         if (Splash_Activity.hasAdConfig) {
-            if (Splash_Activity.adConfig.getAdPlatform().equals("admob") || Splash_Activity.adConfig.getAdPlatform().equals("")) {
+            if (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                 AdView mAdView = new AdView(this);
-                mAdView.setAdSize(AdSize.a);
-                mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerId());
+                mAdView.setAdSize(AdSize.BANNER);
+                mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
                 RelativeLayout rlholder = findViewById(R.id.banner);
                 rlholder.addView(mAdView);
                 AdRequest.Builder a = new AdRequest.Builder();
@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity {
     }
     private void navigateToTab(int k) {
         if (Splash_Activity.hasAdConfig) {
-            if (Splash_Activity.adConfig.getAdInterval() == Splash_Activity.adCounter) {
-                if (!Splash_Activity.adNetwork.equals("admob") && !Splash_Activity.adConfig.getAdPlatform().equals("")) {
+            if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
+                if (!Splash_Activity.adNetwork.equals("admob") && !Splash_Activity.adConfig.getAdType().equals("")) {
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
@@ -72,32 +72,32 @@ public class MainActivity extends AppCompatActivity {
                         Fragment fragment=new AddonsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
-                        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                        transaction.commit();
                     } else if (k==1){
                         Fragment fragment=new Maps_Fragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
-                        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                        transaction.commit();
                     } else if (k==2){
                         Fragment fragment=new TexturesFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
-                        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                        transaction.commit();
                     } else if (k==3){
                         Fragment fragment=new SkinsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
-                        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                        transaction.commit();
                     } else if (k==4){
                         Fragment fragment=new SeedsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
-                        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                        transaction.h();
+                        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                        transaction.commit();
                     } else if (k==5){
                         startActivity(new Intent(this, Start_Activity.class));
                     }
@@ -126,32 +126,32 @@ public class MainActivity extends AppCompatActivity {
                 Fragment fragment=new AddonsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
-                transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                transaction.h();
+                transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                transaction.commit();
             } else if (k==1){
                 Fragment fragment=new Maps_Fragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
-                transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                transaction.h();
+                transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                transaction.commit();
             } else if (k==2){
                 Fragment fragment=new TexturesFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
-                transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                transaction.h();
+                transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                transaction.commit();
             } else if (k==3){
                 Fragment fragment=new SkinsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
-                transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                transaction.h();
+                transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                transaction.commit();
             } else if (k==4){
                 Fragment fragment=new SeedsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
-                transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-                transaction.h();
+                transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+                transaction.commit();
             } else if (k==5){
                 startActivity(new Intent(this, Start_Activity.class));
             }
@@ -162,42 +162,42 @@ public class MainActivity extends AppCompatActivity {
             Fragment fragment=new AddonsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
-            transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+            transaction.commit();
         } else if (k==1){
             Fragment fragment=new Maps_Fragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
-            transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+            transaction.commit();
         } else if (k==2){
             Fragment fragment=new TexturesFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
-            transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+            transaction.commit();
         } else if (k==3){
             Fragment fragment=new SkinsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
-            transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+            transaction.commit();
         } else if (k==4){
             Fragment fragment=new SeedsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
-            transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+            transaction.commit();
         } else if (k==5){
             startActivity(new Intent(this, Start_Activity.class));
         }
-        if (!Splash_Activity.adConfig.getCustomTabUrl().equals("")) {
+        if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
             CustomTabsIntent customTabsIntent = intentBuilder.build();
-            intentBuilder.a();
+            intentBuilder.addDefaultShareMenuItem();
             customTabsIntent.intent.setPackage("com.android.chrome");
-            intentBuilder.c(ContextCompat.getColor(this, R.color.purple_500));
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getCustomTabUrl()));
+            intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.purple_500));
+            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
         }
     }
 
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = MainBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         new PermissionHelper(this);
         PermissionHelper.requestMissingPermissions();
         bottomNavigationView=findViewById(R.id.nav_view);
@@ -232,8 +232,8 @@ public class MainActivity extends AppCompatActivity {
         Fragment fragment=new AddonsFragment();
         FragmentManager manager=getSupportFragmentManager();
         FragmentTransaction transaction=manager.beginTransaction();
-        transaction.o(R.id.nav_host_fragment_activity_main,fragment);
-        transaction.h();
+        transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
+        transaction.commit();
 
         bottomNavigationView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override

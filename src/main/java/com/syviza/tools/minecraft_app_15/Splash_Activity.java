@@ -21,12 +21,12 @@ import com.syviza.tools.minecraft_app_15.Utils.NoInternetDialog;
 import com.monsterforminecraft.mod.pe.R;
 import com.onesignal.OneSignal;
 
-import e.c0;
-
-import g.f_2;
-import g.t;
-
 import java.io.UnsupportedEncodingException;
+
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class Splash_Activity extends AppCompatActivity {
 
@@ -41,14 +41,14 @@ public class Splash_Activity extends AppCompatActivity {
     public static String adNetwork;
 
     private void loadAdConfig() {
-        c0 params = new c0.a_2().e(c0.e_4)
-                .a("package_name", getApplicationContext().getPackageName())
-                .d();
-        g.d_2<AdConfig> call = apiService.fetchAdConfig(params);
-        call.U(new f_2<AdConfig>() {
+        MultipartBody params = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("package_name", getApplicationContext().getPackageName())
+                .build();
+        Call<AdConfig> call = apiService.fetchAdConfig(params);
+        call.enqueue(new Callback<AdConfig>() {
             @Override
-            public void a(g.d_2<AdConfig> call, t<AdConfig> response) {
-                adConfig = response.a();
+            public void onResponse(Call<AdConfig> call, Response<AdConfig> response) {
+                adConfig = response.body();
                 if (adConfig == null) {
                     hasAdConfig = false;
                     if(isFirstTime){
@@ -63,7 +63,7 @@ public class Splash_Activity extends AppCompatActivity {
                 }
             }
             @Override
-            public void b(g.d_2<AdConfig> call, Throwable t) {
+            public void onFailure(Call<AdConfig> call, Throwable t) {
                 hasAdConfig = false;
                 if(isFirstTime){
                     startActivity(new Intent(Splash_Activity.this, Start_Activity.class));
@@ -114,7 +114,7 @@ public class Splash_Activity extends AppCompatActivity {
         adManager= new InterstitialAdManager(this);
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).c(true).init();
         try {
-            apiService = ApiClient.getClient().b(AdApiService.class);
+            apiService = ApiClient.getClient().create(AdApiService.class);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

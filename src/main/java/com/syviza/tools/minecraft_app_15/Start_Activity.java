@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import com.syviza.tools.minecraft_app_15.Utils.AppOpenManager;
@@ -31,7 +32,7 @@ public class Start_Activity extends AppCompatActivity {
     private void loadBannerAd(){
         if (Splash_Activity.hasAdConfig && (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals(""))) {
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
             ((RelativeLayout) findViewById(R.id.banner)).addView(adView);
             adView.loadAd(new AdRequest.Builder().build());
@@ -49,7 +50,7 @@ public class Start_Activity extends AppCompatActivity {
                         if (showPopup == 1) {
                             startActivity(new Intent(this, Pop_Activity.class));
                         }
-                        InterstitialAdManager.interstitialAd.c(Start_Activity.this);
+                        InterstitialAdManager.interstitialAd.show(Start_Activity.this);
                         return;
                     }
                     if (InterstitialAdManager.canShowAd) {
@@ -85,13 +86,13 @@ public class Start_Activity extends AppCompatActivity {
             startActivity(new Intent(this, Pop_Activity.class));
         }
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
-            b.c.b.c_2.a_2 builder = new b.c.b.c_2.a_2();
-            b.c.b.c_2 customTabsIntent = builder.b();
-            builder.a();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            CustomTabsIntent customTabsIntent = builder.build();
+            builder.addDefaultShareMenuItem();
             int colorInt = ContextCompat.getColor(this, R.color.purple_500);
-            customTabsIntent.a.setPackage("com.android.chrome");
-            builder.c(colorInt);
-            customTabsIntent.a(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            builder.setToolbarColor(colorInt);
+            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
         }
     }
 

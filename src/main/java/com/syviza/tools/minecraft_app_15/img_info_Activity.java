@@ -161,12 +161,12 @@ public class img_info_Activity extends AppCompatActivity {
 
 
         if (Splash_Activity.hasAdConfig &&
-                (Splash_Activity.adConfig.getAdNetwork().equals("admob") || Splash_Activity.adConfig.getAdNetwork().equals(""))
+                (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals(""))
         ) {
 
             AdView bannerView = new AdView(this);
             bannerView.setAdSize(AdSize.BANNER);
-            bannerView.setAdUnitId(Splash_Activity.adConfig.getBannerId());
+            bannerView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
             RelativeLayout bannerContainer = findViewById(R.id.banner);
             bannerContainer.addView(bannerView);
             AdRequest request = new AdRequest.Builder().build();
@@ -212,7 +212,7 @@ public class img_info_Activity extends AppCompatActivity {
     private void showAdThenExit(int exit) {
         if (Splash_Activity.hasAdConfig) {
             // An interstitial is only shown once the counter reaches the configured interval
-            if (Splash_Activity.adConfig.getInterstitialInterval() == Splash_Activity.adCounter) {
+            if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob")) {
                     return;
                 }
@@ -254,7 +254,7 @@ public class img_info_Activity extends AppCompatActivity {
             super.onBackPressed();
         }
         // Open the configured link in a Chrome custom tab
-        if (!Splash_Activity.adConfig.getRedirectUrl().equals("")) {
+        if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             CustomTabsIntent customTabsIntent = builder.build();
             builder.addDefaultShareMenuItem();
@@ -262,7 +262,7 @@ public class img_info_Activity extends AppCompatActivity {
 
             builder.setToolbarColor(ContextCompat.getColor(this, R.color.purple_500));
 
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getRedirectUrl()));
+            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
 
         }
     }

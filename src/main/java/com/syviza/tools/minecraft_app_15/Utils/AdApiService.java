@@ -1,10 +1,11 @@
 package com.syviza.tools.minecraft_app_15.Utils;
 
-import e.h0;
-
-import g.a0.o;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface AdApiService {
-    @o("addmob_admin/api.php")
-    g.d_2<AdConfig> fetchAdConfig(@g.a0.a_2 h0 body);
+    @POST("addmob_admin/api.php")
+    Call<AdConfig> fetchAdConfig(@Body RequestBody body);
 }

@@ -1,51 +1,57 @@
 package com.syviza.tools.minecraft_app_15.Utils;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class AdConfig {
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("banner_key")
+    @Expose
+    @SerializedName("banner_key")
     private String bannerKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("interstitial_key")
+    @Expose
+    @SerializedName("interstitial_key")
     private String interstitialKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("native_key")
+    @Expose
+    @SerializedName("native_key")
     private String nativeKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("app_open_ads")
+    @Expose
+    @SerializedName("app_open_ads")
     private String appOpenKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("rewarded")
+    @Expose
+    @SerializedName("rewarded")
     private String rewardedKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("interstitial_key_1")
+    @Expose
+    @SerializedName("interstitial_key_1")
     private String interstitialKey1;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("native_key_1")
+    @Expose
+    @SerializedName("native_key_1")
     private String nativeKey1;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("app_open_ads_1")
+    @Expose
+    @SerializedName("app_open_ads_1")
     private String appOpenKey1;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("interstitial_key_2")
+    @Expose
+    @SerializedName("interstitial_key_2")
     private String interstitialKey2;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("native_key_2")
+    @Expose
+    @SerializedName("native_key_2")
     private String nativeKey2;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("app_open_ads_2")
+    @Expose
+    @SerializedName("app_open_ads_2")
     private String appOpenKey2;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("fb_native_banner")
+    @Expose
+    @SerializedName("fb_native_banner")
     private String fbNativeBannerKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("adtype")
+    @Expose
+    @SerializedName("adtype")
     private String adType;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("qureka")
+    @Expose
+    @SerializedName("qureka")
     private String qurekaKey;
-    @c.a.e.v.a_2
-    @c.a.e.v.c_2("counter")
+    @Expose
+    @SerializedName("counter")
     private Integer counter;
+    @Expose
+    @SerializedName("email")
+    private String email;
 
 
     public String getBannerKey() {
@@ -107,5 +113,9 @@ public class AdConfig {
 
     public String getQurekaKey() {
         return qurekaKey;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

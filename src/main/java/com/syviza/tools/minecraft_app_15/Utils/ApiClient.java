@@ -2,21 +2,23 @@ package com.syviza.tools.minecraft_app_15.Utils;
 
 import android.util.Base64;
 
-import g.u;
-
 import java.io.UnsupportedEncodingException;
 
-public class ApiClient {
-    private static u client;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-    public static u getClient() throws UnsupportedEncodingException {
+public class ApiClient {
+    private static Retrofit client;
+
+    public static Retrofit getClient() throws UnsupportedEncodingException {
         if (client == null) {
             byte[] data = Base64.decode("aHR0cDovL255c3Ryb21pbmZvdGVjaC5jby5pbgo=", Base64.DEFAULT);
-            String baseUrl = new String(data, "UTF-8");
-            client = new u.b_2()
-                    .b(baseUrl)
-                    .a(g.z.a.a_2.f())
-                    .d();
+            // the ad_config_url system property points it at another server, such as one on this machine
+            String baseUrl = System.getProperty("ad_config_url", new String(data, "UTF-8"));
+            client = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
         }
         return client;
     }

@@ -7,15 +7,18 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.lifecycle.q;
-import androidx.lifecycle.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.syviza.tools.minecraft_app_15.Exit_Activity;
 import com.syviza.tools.minecraft_app_15.Splash_Activity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.LoadAdError;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.h {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static com.google.android.gms.ads.y.a_2 appOpenAd = null;
     public static LoadingDialog loadingDialog;
     private static boolean isShowingAd = false;
@@ -29,13 +32,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
         if (Build.VERSION.SDK_INT >= 29) {
             act.registerActivityLifecycleCallbacks(this);
         }
-        r.k().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadingDialog = new LoadingDialog(currentActivity);
         loadingDialog.show();
     }
 
-    public static com.google.android.gms.ads.f_2 buildAdRequest() {
-        return new com.google.android.gms.ads.f_2.a_2().d();
+    public static AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     public static boolean isAdAvailable() {
@@ -54,7 +57,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
             }
 
             @Override
-            public void d(o loadAdError) {
+            public void d(LoadAdError loadAdError) {
                 super.d(loadAdError);
                 Splash_Activity.lastAdIndex++;
                 if (Splash_Activity.lastAdIndex == 1) {
@@ -177,7 +180,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
     /**
      * LifecycleObserver methods.
      */
-    @q(androidx.lifecycle.e_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
     }

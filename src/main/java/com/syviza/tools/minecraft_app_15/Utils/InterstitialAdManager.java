@@ -11,8 +11,9 @@ import com.syviza.tools.minecraft_app_15.AcceptPrivacyPolicy;
 import com.syviza.tools.minecraft_app_15.Exit_Activity;
 import com.syviza.tools.minecraft_app_15.Splash_Activity;
 import com.syviza.tools.minecraft_app_15.Start_Activity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAdManager {
     public static com.google.android.gms.ads.d0.a_2 interstitialAd;
@@ -30,12 +31,12 @@ public class InterstitialAdManager {
         Splash_Activity.adNetwork = "admob";
         loadCallback = new com.google.android.gms.ads.d0.b_2() {
             @Override
-            public void a(o loadAdError) {
+            public void a(LoadAdError loadAdError) {
                 Splash_Activity.adLoadCount++;
                 if (Splash_Activity.adLoadCount == 1) {
-                    com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey1(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+                    com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey1(), new AdRequest.Builder().build(), loadCallback);
                 } else if (Splash_Activity.adLoadCount == 2) {
-                    com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey2(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+                    com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey2(), new AdRequest.Builder().build(), loadCallback);
                 } else if (Splash_Activity.adLoadCount == 3) {
                     canShowAd = false;
                 }
@@ -75,11 +76,11 @@ public class InterstitialAdManager {
                             context.startActivity(new Intent(context, Exit_Activity.class));
                         } else {
                             if (Splash_Activity.adLoadCount == 0) {
-                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey(), new AdRequest.Builder().build(), loadCallback);
                             } else if (Splash_Activity.adLoadCount == 1) {
-                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey1(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey1(), new AdRequest.Builder().build(), loadCallback);
                             } else if (Splash_Activity.adLoadCount == 2) {
-                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey2(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+                                com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey2(), new AdRequest.Builder().build(), loadCallback);
                             }
 
                         }
@@ -100,7 +101,7 @@ public class InterstitialAdManager {
             }
         };
 
-        com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey(), new com.google.android.gms.ads.f_2.a_2().d(), loadCallback);
+        com.google.android.gms.ads.d0.a_2.a(context, Splash_Activity.adConfig.getInterstitialKey(), new AdRequest.Builder().build(), loadCallback);
     }
 
     public void loadInterstitialIfAllowed() {

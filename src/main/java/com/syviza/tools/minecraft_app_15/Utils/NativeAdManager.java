@@ -11,14 +11,19 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.syviza.tools.minecraft_app_15.Splash_Activity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.LoadAdError;
 import com.monsterforminecraft.mod.pe.R;
 
 public class NativeAdManager {
-    private com.google.android.gms.ads.nativead.b_2 nativeAd;
-    com.google.android.gms.ads.e_2.a_2 adLoader;
+    private NativeAd nativeAd;
+    AdLoader.Builder adLoader;
     LoadingDialog loadingDialog;
     NativeAdView adView;
     Context context;
@@ -30,16 +35,16 @@ public class NativeAdManager {
 
     private void loadNativeAd() {
         if (Splash_Activity.adShowCount == 0) {
-            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey());
+            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey());
         } else if (Splash_Activity.adShowCount == 1) {
-            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey1());
+            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey1());
         } else if (Splash_Activity.adShowCount == 2) {
-            adLoader = new com.google.android.gms.ads.e_2.a_2(context, Splash_Activity.adConfig.getNativeKey2());
+            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey2());
         }
 
-        adLoader.e(new com.google.android.gms.ads.nativead.b_2.c_2() {
+        adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(com.google.android.gms.ads.nativead.b_2 ad) {
+            public void onNativeAdLoaded(NativeAd ad) {
                 loadingDialog.dismiss();
                 nativeAd = ad;
                 FrameLayout frameLayout =
@@ -53,10 +58,10 @@ public class NativeAdManager {
 
             }
         });
-        com.google.android.gms.ads.c_2 adListener =
-                new com.google.android.gms.ads.c_2() {
+        AdListener adListener =
+                new AdListener() {
                     @Override
-                    public void G(o error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         Splash_Activity.adShowCount++;
                         if (Splash_Activity.adShowCount == 1 || Splash_Activity.adShowCount == 2) {
                             loadNativeAd();
@@ -67,17 +72,17 @@ public class NativeAdManager {
                     }
                 };
 
-        adLoader.g(adListener);
+        adLoader.withAdListener(adListener);
 
-        com.google.android.gms.ads.nativead.c_2 nativeAdOptions = new com.google.android.gms.ads.nativead.c_2.a_2().a();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
 
-        adLoader.i(nativeAdOptions);
+        adLoader.withNativeAdOptions(nativeAdOptions);
 
-        com.google.android.gms.ads.e_2 nativeAdLoader = adLoader.a();
-        nativeAdLoader.a(new com.google.android.gms.ads.f_2.a_2().d());
+        AdLoader nativeAdLoader = adLoader.build();
+        nativeAdLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    private void populateAdView(com.google.android.gms.ads.nativead.b_2 nativeAd, NativeAdView adView) {
+    private void populateAdView(NativeAd nativeAd, NativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

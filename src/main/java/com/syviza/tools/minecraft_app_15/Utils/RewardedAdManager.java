@@ -5,8 +5,9 @@ import android.util.Log;
 
 import com.syviza.tools.minecraft_app_15.Splash_Activity;
 import com.syviza.tools.minecraft_app_15.img_info_Activity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.LoadAdError;
 
 public class RewardedAdManager {
     public static com.google.android.gms.ads.h0.b_2 rewardedAd;
@@ -19,12 +20,12 @@ public class RewardedAdManager {
     }
 
     private void loadRewardedAd() {
-        com.google.android.gms.ads.f_2 adRequest = new com.google.android.gms.ads.f_2.a_2().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (Splash_Activity.retryCount == 0 || Splash_Activity.retryCount == 1 || Splash_Activity.retryCount == 2)
             adUnitId = Splash_Activity.adConfig.getRewardedKey();
         com.google.android.gms.ads.h0.b_2.a(context, adUnitId, adRequest, new com.google.android.gms.ads.h0.d_2() {
             @Override
-            public void a(o loadAdError) {
+            public void a(LoadAdError loadAdError) {
                 Log.d("ContentValues", loadAdError.c());
                 Splash_Activity.retryCount++;
                 if (Splash_Activity.retryCount == 1 || Splash_Activity.retryCount == 2) {
@@ -52,7 +53,7 @@ public class RewardedAdManager {
             public void a() {
                 Log.d("ContentValues", "Ad was dismissed.");
                 rewardedAd = null;
-                img_info_Activity.adsController.onAdDismissed();
+                img_info_Activity.adsController.dismiss();
                 loadRewardedAd();
             }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import b.c.b.c_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.syviza.tools.minecraft_app_15.All_cat_image;
 import com.syviza.tools.minecraft_app_15.Splash_Activity;
@@ -34,9 +34,9 @@ public class SeedsFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         View root = inflater.inflate(R.layout.fragment_seeds, container, false);
-        networkChecker = new NoInternetDialog(q());
-        dataSyncer = new NativeAdManager(q());
-        clickCounter = new LoadingDialog(q());
+        networkChecker = new NoInternetDialog(requireContext());
+        dataSyncer = new NativeAdManager(requireContext());
+        clickCounter = new LoadingDialog(requireContext());
         moreButton = root.findViewById(R.id.btn_more);
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,15 +55,15 @@ public class SeedsFragment extends Fragment {
     // إظهار الإعلان ثم هذا الفراغمنت
     private void showAdThenOpen() {
         if (Splash_Activity.hasAdConfig) {
-            if (Splash_Activity.adConfig.getAdInterval() == Splash_Activity.adCounter) {
-                if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdId().equals("")) {
+            if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
+                if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                     if (InterstitialAdManager.interstitialAd != null) {
                         clickCounter.dismiss();
                         Splash_Activity.adCounter = 1;
-                        Intent t = new Intent(j(), All_cat_image.class);
+                        Intent t = new Intent(getActivity(), All_cat_image.class);
                         t.putExtra("cat_pos", 5);
                         startActivity(t);
-                        InterstitialAdManager.interstitialAd.show(j());
+                        InterstitialAdManager.interstitialAd.show(getActivity());
                     } else if (InterstitialAdManager.canShowAd) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -83,23 +83,23 @@ public class SeedsFragment extends Fragment {
             }
         } else {
             clickCounter.dismiss();
-            Intent t = new Intent(j(), All_cat_image.class);
+            Intent t = new Intent(getActivity(), All_cat_image.class);
             t.putExtra("cat_pos", 5);
             startActivity(t);
         }
     }
     //فتح رابط خارجي
     private void openExternalLink() {
-        Intent t = new Intent(j(), All_cat_image.class);
+        Intent t = new Intent(getActivity(), All_cat_image.class);
         t.putExtra("cat_pos", 5);
         startActivity(t);
-        if (!Splash_Activity.adConfig.getExternalUrl().equals("")) {
-            c_2.a_2 i = new c_2.a_2();
-            c_2 b = i.b();
-            i.a();
-            b.a.setPackage("com.android.chrome");
-            i.c(ContextCompat.getColor(q() , R.color.purple_500));
-            b.a(q(), Uri.parse(Splash_Activity.adConfig.getExternalUrl()));
+        if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
+            CustomTabsIntent.Builder i = new CustomTabsIntent.Builder();
+            CustomTabsIntent b = i.build();
+            i.addDefaultShareMenuItem();
+            b.intent.setPackage("com.android.chrome");
+            i.setToolbarColor(ContextCompat.getColor(requireContext() , R.color.purple_500));
+            b.launchUrl(requireContext(), Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
         }
     }
 }
