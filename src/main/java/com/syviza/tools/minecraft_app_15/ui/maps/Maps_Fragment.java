@@ -23,6 +23,7 @@ import com.syviza.tools.minecraft_app_15.Utils.NoInternetDialog;
 import com.monsterforminecraft.mod.pe.R;
 
 public class Maps_Fragment extends Fragment {
+    // TexturesFragment and SkinsFragment set their own layout and category
     protected int layoutId = R.layout.fragment_maps, catPos = 2;
     RelativeLayout moreButton;
     NoInternetDialog networkChecker;
