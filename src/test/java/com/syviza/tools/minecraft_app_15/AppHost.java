@@ -36,6 +36,8 @@ public final class AppHost {
             + "\"app_open_ads\":\"open-0\",\"rewarded\":\"reward-0\",\"interstitial_key_1\":\"inter-1\",\"native_key_1\":\"native-1\","
             + "\"app_open_ads_1\":\"open-1\",\"interstitial_key_2\":\"inter-2\",\"native_key_2\":\"native-2\",\"app_open_ads_2\":\"open-2\","
             + "\"fb_native_banner\":\"\",\"adtype\":\"admob\",\"qureka\":\"https://quiz.example/\",\"counter\":2,\"email\":\"help@monster.example\"}";
+    /** What allStarted() lists for the config's qureka link opened in a custom tab. */
+    public static final String QUIZ_TAB = Intent.ACTION_VIEW + " https://quiz.example/";
     public static final MockWebServer server = new MockWebServer();
     private static boolean processStarted;
 

@@ -72,7 +72,7 @@ public class GalleryTest {
 
         tap(gallery, 5);
         AppHost.idleFor(10);
-        assertEquals(Arrays.asList(INFO, Intent.ACTION_VIEW + " https://quiz.example/"), AppHost.allStarted());
+        assertEquals(Arrays.asList(INFO, AppHost.QUIZ_TAB), AppHost.allStarted());
 
         gallery.onBackPressed();
         AppHost.idleFor(10);

@@ -71,7 +71,7 @@ public class MainScreenTest {
         AppHost.allStarted();
         select(main, 1);
         assertEquals(Maps_Fragment.class, shown(main).getClass());
-        assertEquals(Collections.singletonList(Intent.ACTION_VIEW + " https://quiz.example/"), AppHost.allStarted());
+        assertEquals(Collections.singletonList(AppHost.QUIZ_TAB), AppHost.allStarted());
         assertEquals(2, Splash_Activity.adCounter);
 
         select(main, 2);
@@ -82,7 +82,7 @@ public class MainScreenTest {
         String gallery = All_cat_image.class.getName();
         shown(main).requireView().findViewById(R.id.btn_more).performClick();
         AppHost.idleFor(2000);
-        assertEquals(Arrays.asList(gallery, Intent.ACTION_VIEW + " https://quiz.example/"), AppHost.allStarted());
+        assertEquals(Arrays.asList(gallery, AppHost.QUIZ_TAB), AppHost.allStarted());
         shown(main).requireView().findViewById(R.id.btn_more).performClick();
         AppHost.idleFor(2000);
         assertEquals(Collections.singletonList(gallery), AppHost.allStarted());

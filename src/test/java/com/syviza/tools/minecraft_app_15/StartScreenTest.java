@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private static final String MAIN = MainActivity.class.getName();
-    private static final String QUIZ_TAB = Intent.ACTION_VIEW + " https://quiz.example/";
 
     @Test
     public void startPacesTheInterstitialAndOpensTheLinkBetween() {
@@ -32,7 +31,7 @@ public class StartScreenTest {
         start.findViewById(R.id.r1).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         AppHost.idleFor(1000);
-        assertEquals(Arrays.asList(MAIN, QUIZ_TAB), AppHost.allStarted());
+        assertEquals(Arrays.asList(MAIN, AppHost.QUIZ_TAB), AppHost.allStarted());
         assertEquals(2, Splash_Activity.adCounter);
 
         start.findViewById(R.id.r1).performClick();
