@@ -1,6 +1,7 @@
 package com.syviza.tools.minecraft_app_15;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,6 +42,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         this.context=context;
         this.items=data;
         this.inflater = LayoutInflater.from(context);
+        adHelper=new LoadingDialog(context);
     }
 
     private void openImageWithAd(final int imgPos) {
@@ -65,8 +67,6 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
                         }, 1000);
                         return;
                     }
-                } else {
-                    return;
                 }
             } else {
                 Splash_Activity.adCounter++;
@@ -88,12 +88,16 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         context.startActivity(intent);
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-            CustomTabsIntent customTabsIntent = builder.build();
             builder.addDefaultShareMenuItem();
             int colorInt = ContextCompat.getColor(context, R.color.purple_200);
-            customTabsIntent.intent.setPackage("com.android.chrome");
             builder.setToolbarColor(colorInt);
-            customTabsIntent.launchUrl(context, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            try {
+                customTabsIntent.launchUrl(context, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -163,7 +167,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
 
         NativeAdViewHolder(View view) {
             super(view);
-            adView= (NativeAdView) LayoutInflater.from(context).inflate(R.layout.ad_unified,null);
+            adView= (NativeAdView) view;
             final MediaView mediaView = view.findViewById(R.id.ad_media);
             adView.setMediaView(mediaView);
             adView.setHeadlineView(view.findViewById(R.id.ad_headline));
@@ -201,7 +205,6 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         int viewType = getItemViewType(position);
-        adHelper=new LoadingDialog(context);
         if (viewType == 2) {
             NativeAd nativeAd = (NativeAd) items.get(position);
             NativeAdView adView = ((NativeAdViewHolder) holder).getAdView();

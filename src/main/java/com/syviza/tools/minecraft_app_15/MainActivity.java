@@ -1,5 +1,6 @@
 package com.syviza.tools.minecraft_app_15;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,6 +64,8 @@ public class MainActivity extends AppCompatActivity {
         if (Splash_Activity.hasAdConfig) {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob") && !Splash_Activity.adConfig.getAdType().equals("")) {
+                    loadingDialog.dismiss();
+                    showFragmentAndOpenLink(k);
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
@@ -193,11 +196,15 @@ public class MainActivity extends AppCompatActivity {
         }
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
-            CustomTabsIntent customTabsIntent = intentBuilder.build();
             intentBuilder.addDefaultShareMenuItem();
-            customTabsIntent.intent.setPackage("com.android.chrome");
             intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.purple_500));
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            try {
+                customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -60,6 +60,10 @@ public class Splash_Activity extends AppCompatActivity {
                 } else {
                     hasAdConfig = true;
                     adManager.loadInterstitialIfAllowed();
+                    if (!adNetwork.equals("admob")) {
+                        // no interstitial is loading to move on from here
+                        startActivity(new Intent(Splash_Activity.this, isFirstTime ? Start_Activity.class : AcceptPrivacyPolicy.class));
+                    }
                 }
             }
             @Override
@@ -122,6 +126,9 @@ public class Splash_Activity extends AppCompatActivity {
             isVpnActive = isVpnConnected(this);
             if(!isVpnActive){
                 loadAdConfig();
+            }else {
+                hasAdConfig = false;
+                startActivity(new Intent(Splash_Activity.this, isFirstTime ? Start_Activity.class : AcceptPrivacyPolicy.class));
             }
         }
     }

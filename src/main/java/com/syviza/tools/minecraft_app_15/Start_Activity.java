@@ -1,5 +1,6 @@
 package com.syviza.tools.minecraft_app_15;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,8 +64,6 @@ public class Start_Activity extends AppCompatActivity {
                         }, 1000);
                         return;
                     }
-                } else {
-                    return;
                 }
             } else {
                 Splash_Activity.adCounter++;
@@ -87,12 +86,16 @@ public class Start_Activity extends AppCompatActivity {
         }
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-            CustomTabsIntent customTabsIntent = builder.build();
             builder.addDefaultShareMenuItem();
             int colorInt = ContextCompat.getColor(this, R.color.purple_500);
-            customTabsIntent.intent.setPackage("com.android.chrome");
             builder.setToolbarColor(colorInt);
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            try {
+                customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 

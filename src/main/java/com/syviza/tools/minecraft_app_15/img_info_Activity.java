@@ -1,5 +1,6 @@
 package com.syviza.tools.minecraft_app_15;
 
+import android.content.ActivityNotFoundException;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -139,6 +140,7 @@ public class img_info_Activity extends AppCompatActivity {
             outStream = new FileOutputStream(outFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
         try {
@@ -214,6 +216,8 @@ public class img_info_Activity extends AppCompatActivity {
             // An interstitial is only shown once the counter reaches the configured interval
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob")) {
+                    adsController.dismiss();
+                    exitAndOpenLink(exit);
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
@@ -256,13 +260,17 @@ public class img_info_Activity extends AppCompatActivity {
         // Open the configured link in a Chrome custom tab
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-            CustomTabsIntent customTabsIntent = builder.build();
             builder.addDefaultShareMenuItem();
-            customTabsIntent.intent.setPackage("com.android.chrome");
 
             builder.setToolbarColor(ContextCompat.getColor(this, R.color.purple_500));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
 
-            customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            try {
+                customTabsIntent.launchUrl(this, Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
 
         }
     }

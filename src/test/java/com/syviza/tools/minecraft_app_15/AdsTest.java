@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
 import com.monsterforminecraft.mod.pe.R;
 import com.syviza.tools.minecraft_app_15.Utils.InterstitialAdManager;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,16 +87,17 @@ public class AdsTest {
     }
 
     @Test
-    public void anotherAdTypeLoadsNoAds() {
-        AppHost.serve(200, AppHost.config("adtype", "other"));
-        AppHost.launch();
-        AppHost.idleUntil(() -> Splash_Activity.adConfig != null && "other".equals(Splash_Activity.adConfig.getAdType()));
+    public void anotherAdTypeLoadsNoAdsAndTheCounterOpensTheLinkInstead() {
+        Start_Activity start = AppHost.startWithConfig(AppHost.config("adtype", "other", "counter", "1"));
         AppHost.idleFor(100);
         assertNull(InterstitialAdManager.interstitialAd);
-        Start_Activity start = AppHost.open(Start_Activity.class, new Intent());
-        AppHost.idleFor(100);
         assertEquals(0, group(start, R.id.banner).getChildCount());
         assertNull(nativeAdHeadline(start));
+        AppHost.allStarted();
+        start.findViewById(R.id.r1).performClick();
+        AppHost.idleFor(1000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Arrays.asList(MainActivity.class.getName(), AppHost.QUIZ_TAB), AppHost.allStarted());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.syviza.tools.minecraft_app_15;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +41,17 @@ public class GalleryTest {
         return AppHost.open(All_cat_image.class, new Intent().putExtra("cat_pos", category));
     }
 
-    /** Taps the picture at this place of the gallery's list. */
-    private static void tap(All_cat_image gallery, int place) {
+    /** The row at this place of the gallery's list, laid out. */
+    private static RecyclerView.ViewHolder row(All_cat_image gallery, int place) {
         RecyclerView list = gallery.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 480, 8000);
-        list.findViewHolderForAdapterPosition(place).itemView.findViewById(R.id.imageView).performClick();
+        return list.findViewHolderForAdapterPosition(place);
+    }
+
+    /** Taps the picture at this place of the gallery's list. */
+    private static void tap(All_cat_image gallery, int place) {
+        row(gallery, place).itemView.findViewById(R.id.imageView).performClick();
     }
 
     /** Taps Download and checks that the picture was saved as a JPEG into the Download folder. */
@@ -68,6 +77,8 @@ public class GalleryTest {
         assertEquals(Arrays.asList(R.drawable.map_1, R.drawable.map_2, R.drawable.map_3, R.drawable.map_4, R.drawable.map_5,
                 R.drawable.map_6), pictures);
         assertEquals(8, ((RecyclerView) gallery.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        RecyclerView.ViewHolder adRow = row(gallery, 0);
+        assertSame(adRow.itemView, ((ImageAdapter.NativeAdViewHolder) adRow).getAdView()); // the ad is set on the row shown
         AppHost.allStarted();
 
         tap(gallery, 5);
@@ -78,6 +89,22 @@ public class GalleryTest {
         AppHost.idleFor(10);
         assertEquals(Collections.singletonList(MainActivity.class.getName()), AppHost.allStarted());
         assertEquals(1, Splash_Activity.adCounter);
+    }
+
+    @Test
+    public void withAnotherAdTypeTheCounterOpensThePictureOrGoesBackWithTheLink() {
+        AppHost.startWithConfig(AppHost.config("adtype", "other", "counter", "1"));
+        All_cat_image gallery = gallery(1);
+        AppHost.allStarted();
+        tap(gallery, 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Arrays.asList(INFO, AppHost.QUIZ_TAB), AppHost.allStarted());
+
+        img_info_Activity info = AppHost.open(img_info_Activity.class, new Intent().putExtra("imgpos", 2));
+        info.onBackPressed();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(info.isFinishing());
+        assertEquals(Collections.singletonList(AppHost.QUIZ_TAB), AppHost.allStarted());
     }
 
     @Test
@@ -99,6 +126,16 @@ public class GalleryTest {
 
         gallery.onBackPressed();
         assertEquals(MainActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void downloadThatCannotWriteItsFileNeitherCrashesNorSaysComplete() throws IOException {
+        AppHost.startWithoutConfig();
+        gallery(1);
+        img_info_Activity info = AppHost.open(img_info_Activity.class, new Intent().putExtra("imgpos", 0));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download").createNewFile()); // a file, not a folder
+        info.findViewById(R.id.btn_Download).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

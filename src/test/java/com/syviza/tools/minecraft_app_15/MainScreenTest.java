@@ -1,6 +1,7 @@
 package com.syviza.tools.minecraft_app_15;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -87,5 +89,16 @@ public class MainScreenTest {
         AppHost.idleFor(2000);
         assertEquals(Collections.singletonList(gallery), AppHost.allStarted());
         assertEquals(1, Splash_Activity.adCounter);
+    }
+
+    @Test
+    public void withAnotherAdTypeTheCounterShowsTheTabAndOpensTheLink() {
+        AppHost.startWithConfig(AppHost.config("adtype", "other", "counter", "1"));
+        MainActivity main = AppHost.open(MainActivity.class, new Intent());
+        AppHost.allStarted();
+        select(main, 1);
+        assertEquals(Maps_Fragment.class, shown(main).getClass());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Collections.singletonList(AppHost.QUIZ_TAB), AppHost.allStarted());
     }
 }
