@@ -92,13 +92,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void withAnotherAdTypeTheCounterShowsTheTabAndOpensTheLink() {
+    public void withAnotherAdTypeTheCounterShowsTheTabsAndTheirCategoriesWithTheLink() {
         AppHost.startWithConfig(AppHost.config("adtype", "other", "counter", "1"));
         MainActivity main = AppHost.open(MainActivity.class, new Intent());
         AppHost.allStarted();
-        select(main, 1);
-        assertEquals(Maps_Fragment.class, shown(main).getClass());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(Collections.singletonList(AppHost.QUIZ_TAB), AppHost.allStarted());
+        for (int tab : new int[] {1, 4, 0}) {
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            select(main, tab);
+            assertEquals(FRAGMENTS[tab], shown(main).getClass());
+            assertFalse(ShadowDialog.getShownDialogs().get(dialogs).isShowing()); // the tab's loading dialog
+            assertEquals(Collections.singletonList(AppHost.QUIZ_TAB), AppHost.allStarted());
+
+            shown(main).requireView().findViewById(R.id.btn_more).performClick();
+            AppHost.idleFor(2000);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(Arrays.asList(All_cat_image.class.getName(), AppHost.QUIZ_TAB), AppHost.allStarted());
+        }
     }
 }

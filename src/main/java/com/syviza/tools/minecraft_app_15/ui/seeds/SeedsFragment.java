@@ -1,5 +1,6 @@
 package com.syviza.tools.minecraft_app_15.ui.seeds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,6 +76,9 @@ public class SeedsFragment extends Fragment {
                         clickCounter.dismiss();
                         openExternalLink();
                     }
+                } else {
+                    clickCounter.dismiss();
+                    openExternalLink();
                 }
             } else {
                 Splash_Activity.adCounter++;
@@ -95,11 +99,15 @@ public class SeedsFragment extends Fragment {
         startActivity(t);
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
             CustomTabsIntent.Builder i = new CustomTabsIntent.Builder();
-            CustomTabsIntent b = i.build();
             i.addDefaultShareMenuItem();
-            b.intent.setPackage("com.android.chrome");
             i.setToolbarColor(ContextCompat.getColor(requireContext() , R.color.purple_500));
-            b.launchUrl(requireContext(), Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            CustomTabsIntent b = i.build();
+            b.intent.setPackage("com.android.chrome");
+            try {
+                b.launchUrl(requireContext(), Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
