@@ -93,6 +93,9 @@ public class AdsTest {
         assertNull(InterstitialAdManager.interstitialAd);
         assertEquals(0, group(start, R.id.banner).getChildCount());
         assertNull(nativeAdHeadline(start));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
         AppHost.allStarted();
         start.findViewById(R.id.r1).performClick();
         AppHost.idleFor(1000);

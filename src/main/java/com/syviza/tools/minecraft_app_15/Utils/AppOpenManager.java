@@ -171,6 +171,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
     }
 
     @Override

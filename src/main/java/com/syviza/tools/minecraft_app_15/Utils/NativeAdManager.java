@@ -157,6 +157,8 @@ public class NativeAdManager {
             if (Splash_Activity.adConfig.getAdType().equals("admob")
                     || Splash_Activity.adConfig.getAdType().equals(""))
                 loadNativeAd();
+            else
+                loadingDialog.dismiss();
         } else {
             loadingDialog.dismiss();
         }
