@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder> {
     private OnItemClickListener clickListener;
     Context context;
-    LoadingDialog adHelper;
+    LoadingDialog loadingDialog;
     ArrayList<Object> items ;
     private LayoutInflater inflater;
 
@@ -42,7 +42,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         this.context=context;
         this.items=data;
         this.inflater = LayoutInflater.from(context);
-        adHelper=new LoadingDialog(context);
+        loadingDialog=new LoadingDialog(context);
     }
 
     private void openImageWithAd(final int imgPos) {
@@ -50,7 +50,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (Splash_Activity.adNetwork.equals("admob")) {
                     if (InterstitialAdManager.interstitialAd != null) {
-                        adHelper.dismiss();
+                        loadingDialog.dismiss();
                         Splash_Activity.adCounter=1;
                         Intent intent = new Intent(context, img_info_Activity.class);
                         intent.putExtra("imgpos", imgPos);
@@ -71,10 +71,10 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
             } else {
                 Splash_Activity.adCounter++;
             }
-            adHelper.dismiss();
+            loadingDialog.dismiss();
             openImageInfo(imgPos);
         }else{
-            adHelper.dismiss();
+            loadingDialog.dismiss();
             Intent intent = new Intent(context, img_info_Activity.class);
             intent.putExtra("imgpos", imgPos);
             context.startActivity(intent);
@@ -82,7 +82,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     }
 
     private void openImageInfo(int imgPos) {
-        adHelper.dismiss();
+        loadingDialog.dismiss();
         Intent intent = new Intent(context, img_info_Activity.class);
         intent.putExtra("imgpos", imgPos);
         context.startActivity(intent);
@@ -216,7 +216,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
             holder1.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    adHelper.show();
+                    loadingDialog.show();
                     openImageWithAd(position);
                 }
             });

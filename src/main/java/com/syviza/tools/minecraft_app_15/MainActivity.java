@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     BottomNavigationView bottomNavigationView;
     LoadingDialog loadingDialog;
     NoInternetDialog networkChecker;
-    NativeAdManager appConfig;
+    NativeAdManager nativeAdManager;
 
     private void loadBannerAd() {
         if (Splash_Activity.hasAdConfig) {
@@ -224,10 +224,10 @@ public class MainActivity extends AppCompatActivity {
         titleText=findViewById(R.id.title);
         loadingDialog = new LoadingDialog(this);
         networkChecker = new NoInternetDialog(this);
-        appConfig = new NativeAdManager(this);
+        nativeAdManager = new NativeAdManager(this);
         if (networkChecker.checkInternetConnection()) {
             loadBannerAd();
-            appConfig.loadAd();
+            nativeAdManager.loadAd();
         }
 
         new AppBarConfiguration.Builder(

@@ -16,7 +16,7 @@ public class Pop_Activity extends AppCompatActivity {
 
     RelativeLayout yesLayout;
     RelativeLayout noLayout;
-    NativeAdManager appConfig;
+    NativeAdManager nativeAdManager;
     LoadingDialog loadingDialog;
     NoInternetDialog networkChecker;
 
@@ -31,11 +31,11 @@ public class Pop_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_pop);
         yesLayout=findViewById(R.id.rlyes);
         noLayout=findViewById(R.id.rlno);
-        appConfig = new NativeAdManager(this);
+        nativeAdManager = new NativeAdManager(this);
         loadingDialog = new LoadingDialog(this);
         networkChecker = new NoInternetDialog(this);
         if (networkChecker.checkInternetConnection()) {
-            appConfig.loadAd();
+            nativeAdManager.loadAd();
         }
         noLayout.setOnClickListener(new View.OnClickListener() {
             @Override

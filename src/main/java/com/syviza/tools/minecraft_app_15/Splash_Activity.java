@@ -32,7 +32,7 @@ public class Splash_Activity extends AppCompatActivity {
 
     AdApiService apiService;
     public static AdConfig adConfig;
-    NoInternetDialog adGate;
+    NoInternetDialog networkChecker;
     InterstitialAdManager adManager;
     public static boolean isFirstLaunch, hasAdConfig = true, isFirstTime,showAppOpenAd;
     public static int adLoadCount, adShowCount, retryCount, lastAdIndex,clickCount,requestCount;
@@ -114,7 +114,7 @@ public class Splash_Activity extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode(1);
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         isFirstTime = settings.getBoolean("firstTime",false);
-        adGate = new NoInternetDialog(this);
+        networkChecker = new NoInternetDialog(this);
         adManager= new InterstitialAdManager(this);
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).c(true).init();
         try {
@@ -122,7 +122,7 @@ public class Splash_Activity extends AppCompatActivity {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        if(adGate.checkInternetConnection()){
+        if(networkChecker.checkInternetConnection()){
             isVpnActive = isVpnConnected(this);
             if(!isVpnActive){
                 loadAdConfig();

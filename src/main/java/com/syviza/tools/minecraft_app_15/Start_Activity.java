@@ -25,10 +25,10 @@ import com.monsterforminecraft.mod.pe.R;
 public class Start_Activity extends AppCompatActivity {
 
     RelativeLayout startButton,shareButton;
-    NativeAdManager adLoader;
-    NoInternetDialog adGate;
+    NativeAdManager nativeAdManager;
+    NoInternetDialog networkChecker;
     AppOpenManager appOpenManager;
-    LoadingDialog interstitialHelper;
+    LoadingDialog loadingDialog;
 
     private void loadBannerAd(){
         if (Splash_Activity.hasAdConfig && (Splash_Activity.adConfig.getAdType().equals("admob") || Splash_Activity.adConfig.getAdType().equals(""))) {
@@ -45,7 +45,7 @@ public class Start_Activity extends AppCompatActivity {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                     if (InterstitialAdManager.interstitialAd != null) {
-                        interstitialHelper.dismiss();
+                        loadingDialog.dismiss();
                         Splash_Activity.adCounter = 1;
                         startActivity(new Intent(Start_Activity.this, MainActivity.class));
                         if (showPopup == 1) {
@@ -68,10 +68,10 @@ public class Start_Activity extends AppCompatActivity {
             } else {
                 Splash_Activity.adCounter++;
             }
-            interstitialHelper.dismiss();
+            loadingDialog.dismiss();
             openMainAndUrl(showPopup);
         }else{
-            interstitialHelper.dismiss();
+            loadingDialog.dismiss();
             startActivity(new Intent(Start_Activity.this,MainActivity.class));
             if(showPopup==1){
                 startActivity(new Intent(this,Pop_Activity.class));
@@ -102,7 +102,7 @@ public class Start_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        interstitialHelper.show();
+        loadingDialog.show();
         openMainScreen(1);
     }
 
@@ -112,21 +112,21 @@ public class Start_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         startButton = findViewById(R.id.r1);
         shareButton = findViewById(R.id.r2);
-        adGate = new NoInternetDialog(this);
-        adLoader = new NativeAdManager(this);
-        interstitialHelper=new LoadingDialog(Start_Activity.this);
+        networkChecker = new NoInternetDialog(this);
+        nativeAdManager = new NativeAdManager(this);
+        loadingDialog=new LoadingDialog(Start_Activity.this);
         if (Splash_Activity.hasAdConfig && Splash_Activity.showAppOpenAd) {
             Splash_Activity.showAppOpenAd = false;
             appOpenManager = new AppOpenManager(this);
         }
-        if(adGate.checkInternetConnection()){
-            adLoader.loadAd();
+        if(networkChecker.checkInternetConnection()){
+            nativeAdManager.loadAd();
             loadBannerAd();
         }
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interstitialHelper.show();
+                loadingDialog.show();
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {

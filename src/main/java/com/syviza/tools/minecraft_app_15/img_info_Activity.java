@@ -42,11 +42,11 @@ public class img_info_Activity extends AppCompatActivity {
     int imagePosition;
     Drawable currentDrawable;
     NoInternetDialog connectivityChecker;
-    NativeAdManager downloadHelper;
-    RewardedAdManager rewardedAdHolder;
+    NativeAdManager nativeAdManager;
+    RewardedAdManager rewardedAdManager;
 
 
-    public static LoadingDialog adsController;
+    public static LoadingDialog loadingDialog;
 
 
     private void saveImage() {
@@ -182,7 +182,7 @@ public class img_info_Activity extends AppCompatActivity {
 
         if (Splash_Activity.hasAdConfig) {
             if (RewardedAdManager.rewardedAd != null) {
-                adsController.dismiss();
+                loadingDialog.dismiss();
                 RewardedAdManager.rewardedAd.show(this, new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(RewardItem rewardItem) {
@@ -199,12 +199,12 @@ public class img_info_Activity extends AppCompatActivity {
                         }
                     }, 1000);
                 } else {
-                    adsController.dismiss();
+                    loadingDialog.dismiss();
                     saveImage();
                 }
             }
         } else {
-            adsController.dismiss();
+            loadingDialog.dismiss();
             saveImage();
         }
 
@@ -216,12 +216,12 @@ public class img_info_Activity extends AppCompatActivity {
             // An interstitial is only shown once the counter reaches the configured interval
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob")) {
-                    adsController.dismiss();
+                    loadingDialog.dismiss();
                     exitAndOpenLink(exit);
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
-                    adsController.dismiss();
+                    loadingDialog.dismiss();
                     Splash_Activity.adCounter = 1;
                     if (exit == 1) {
                         super.onBackPressed();
@@ -236,17 +236,17 @@ public class img_info_Activity extends AppCompatActivity {
                             }
                         }, 1000);
                     } else {
-                        adsController.dismiss();
+                        loadingDialog.dismiss();
                         exitAndOpenLink(exit);
                     }
                 }
             } else {
                 Splash_Activity.adCounter++;
-                adsController.dismiss();
+                loadingDialog.dismiss();
                 exitAndOpenLink(exit);
             }
         } else {
-            adsController.dismiss();
+            loadingDialog.dismiss();
             if (exit == 1) {
                 super.onBackPressed();
             }
@@ -277,7 +277,7 @@ public class img_info_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        adsController.show();
+        loadingDialog.show();
         showAdThenExit(1);
     }
 
@@ -291,14 +291,14 @@ public class img_info_Activity extends AppCompatActivity {
         titleTextView = findViewById(R.id.btn_title);
         infoTextView = findViewById(R.id.info);
         connectivityChecker = new NoInternetDialog(this);
-        downloadHelper = new NativeAdManager(this);
-        adsController = new LoadingDialog(this);
-        rewardedAdHolder =  new RewardedAdManager(this);
+        nativeAdManager = new NativeAdManager(this);
+        loadingDialog = new LoadingDialog(this);
+        rewardedAdManager =  new RewardedAdManager(this);
         imagePosition = getIntent().getIntExtra("imgpos", 0);
 
         if (connectivityChecker.checkInternetConnection()) {
-            downloadHelper.loadAd();
-            rewardedAdHolder.start();
+            nativeAdManager.loadAd();
+            rewardedAdManager.start();
             loadBannerAd();
         }
 
@@ -382,7 +382,7 @@ public class img_info_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                adsController.show();
+                loadingDialog.show();
 
                 showAdThenSave();
             }

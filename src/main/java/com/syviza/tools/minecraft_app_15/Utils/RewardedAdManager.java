@@ -53,7 +53,7 @@ public class RewardedAdManager {
             public void a() {
                 Log.d("ContentValues", "Ad was dismissed.");
                 rewardedAd = null;
-                img_info_Activity.adsController.dismiss();
+                img_info_Activity.loadingDialog.dismiss();
                 loadRewardedAd();
             }
 

@@ -26,8 +26,8 @@ import com.monsterforminecraft.mod.pe.R;
 public class AddonsFragment extends Fragment {
     RelativeLayout moreButton;
     NoInternetDialog networkChecker;
-    NativeAdManager dataSyncer;
-    LoadingDialog clickCounter;
+    NativeAdManager nativeAdManager;
+    LoadingDialog loadingDialog;
  
     @Override
     public View onCreateView(
@@ -36,14 +36,14 @@ public class AddonsFragment extends Fragment {
     ) {
         View root = inflater.inflate(R.layout.fragment_addons, container, false);
         networkChecker = new NoInternetDialog(requireContext());
-        dataSyncer = new NativeAdManager(requireContext());
+        nativeAdManager = new NativeAdManager(requireContext());
         moreButton = root.findViewById(R.id.btn_more);
-        clickCounter = new LoadingDialog(requireContext());
-        if (networkChecker.checkInternetConnection()) dataSyncer.loadAd();
+        loadingDialog = new LoadingDialog(requireContext());
+        if (networkChecker.checkInternetConnection()) nativeAdManager.loadAd();
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCounter.show();
+                loadingDialog.show();
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -60,7 +60,7 @@ public class AddonsFragment extends Fragment {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                     if (InterstitialAdManager.interstitialAd != null) {
-                        clickCounter.dismiss();
+                        loadingDialog.dismiss();
                         Splash_Activity.adCounter = 1;
                         Intent t = new Intent(getActivity(), All_cat_image.class);
                         t.putExtra("cat_pos", 1);
@@ -74,20 +74,20 @@ public class AddonsFragment extends Fragment {
                             }
                         }, 1000);
                     } else {
-                        clickCounter.dismiss();
+                        loadingDialog.dismiss();
                         openExternalLink();
                     }
                 } else {
-                    clickCounter.dismiss();
+                    loadingDialog.dismiss();
                     openExternalLink();
                 }
             } else {
                 Splash_Activity.adCounter++;
-                clickCounter.dismiss();
+                loadingDialog.dismiss();
                 openExternalLink();
             }
         } else {
-            clickCounter.dismiss();
+            loadingDialog.dismiss();
             Intent t = new Intent(getActivity(), All_cat_image.class);
             t.putExtra("cat_pos", 1);
             startActivity(t);

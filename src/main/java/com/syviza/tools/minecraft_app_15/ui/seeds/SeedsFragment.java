@@ -26,8 +26,8 @@ import com.monsterforminecraft.mod.pe.R;
 public class SeedsFragment extends Fragment {
     RelativeLayout moreButton;
     NoInternetDialog networkChecker;
-    NativeAdManager dataSyncer;
-    LoadingDialog clickCounter;
+    NativeAdManager nativeAdManager;
+    LoadingDialog loadingDialog;
 
     @Override
     public View onCreateView(
@@ -36,13 +36,13 @@ public class SeedsFragment extends Fragment {
     ) {
         View root = inflater.inflate(R.layout.fragment_seeds, container, false);
         networkChecker = new NoInternetDialog(requireContext());
-        dataSyncer = new NativeAdManager(requireContext());
-        clickCounter = new LoadingDialog(requireContext());
+        nativeAdManager = new NativeAdManager(requireContext());
+        loadingDialog = new LoadingDialog(requireContext());
         moreButton = root.findViewById(R.id.btn_more);
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCounter.show();
+                loadingDialog.show();
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -59,7 +59,7 @@ public class SeedsFragment extends Fragment {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (Splash_Activity.adNetwork.equals("admob") || Splash_Activity.adConfig.getAdType().equals("")) {
                     if (InterstitialAdManager.interstitialAd != null) {
-                        clickCounter.dismiss();
+                        loadingDialog.dismiss();
                         Splash_Activity.adCounter = 1;
                         Intent t = new Intent(getActivity(), All_cat_image.class);
                         t.putExtra("cat_pos", 5);
@@ -73,20 +73,20 @@ public class SeedsFragment extends Fragment {
                             }
                         }, 1000);
                     } else {
-                        clickCounter.dismiss();
+                        loadingDialog.dismiss();
                         openExternalLink();
                     }
                 } else {
-                    clickCounter.dismiss();
+                    loadingDialog.dismiss();
                     openExternalLink();
                 }
             } else {
                 Splash_Activity.adCounter++;
-                clickCounter.dismiss();
+                loadingDialog.dismiss();
                 openExternalLink();
             }
         } else {
-            clickCounter.dismiss();
+            loadingDialog.dismiss();
             Intent t = new Intent(getActivity(), All_cat_image.class);
             t.putExtra("cat_pos", 5);
             startActivity(t);
