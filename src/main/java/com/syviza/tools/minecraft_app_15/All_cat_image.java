@@ -49,24 +49,22 @@ public class All_cat_image extends AppCompatActivity {
                 mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
                 RelativeLayout rlholder = findViewById(R.id.banner);
                 rlholder.addView(mAdView);
-                AdRequest.Builder a = new AdRequest.Builder();
-                AdRequest repuest = a.build();
-                mAdView.loadAd(repuest);
+                mAdView.loadAd(new AdRequest.Builder().build());
             }
         }
     }
-    private void showAdThenOpen(int k) {
+    private void showAdThenOpen(int exit) {
         if (Splash_Activity.hasAdConfig) {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob")) {
                     loadingDialog.dismiss();
-                    openCustomTab(k);
+                    openCustomTab(exit);
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
                     loadingDialog.dismiss();
                     Splash_Activity.adCounter = 1;
-                    if (k==1){
+                    if (exit==1){
                         startActivity(new Intent(this, MainActivity.class));
                     }
                     InterstitialAdManager.interstitialAd.show(this);
@@ -77,7 +75,7 @@ public class All_cat_image extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            showAdThenOpen(k);
+                            showAdThenOpen(exit);
                         }
                     }, 1000); // Wait for 1 second before checking again
                     return;
@@ -87,10 +85,10 @@ public class All_cat_image extends AppCompatActivity {
                 Splash_Activity.adCounter++;
             }
             loadingDialog.dismiss();
-            openCustomTab(k);
+            openCustomTab(exit);
         } else {
             loadingDialog.dismiss();
-            if (k==1){
+            if (exit==1){
                 startActivity(new Intent(this, MainActivity.class));
             }
         }
@@ -126,13 +124,12 @@ public class All_cat_image extends AppCompatActivity {
         NativeAdOptions options = new NativeAdOptions.Builder().build();
         builder.withNativeAdOptions(options);
 
-        AdLoader ad = builder.build();
-        AdRequest repuest = new AdRequest.Builder().build();
-        ad.loadAd(repuest);
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    private void openCustomTab(int j) {
-        if (j==1){
+    private void openCustomTab(int exit) {
+        if (exit==1){
             startActivity(new Intent(this, MainActivity.class));
         }
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {

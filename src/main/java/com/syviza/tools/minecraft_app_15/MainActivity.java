@@ -54,54 +54,52 @@ public class MainActivity extends AppCompatActivity {
                 mAdView.setAdUnitId(Splash_Activity.adConfig.getBannerKey());
                 RelativeLayout rlholder = findViewById(R.id.banner);
                 rlholder.addView(mAdView);
-                AdRequest.Builder a = new AdRequest.Builder();
-                AdRequest repuest = a.build();
-                mAdView.loadAd(repuest);
+                mAdView.loadAd(new AdRequest.Builder().build());
             }
         }
     }
-    private void navigateToTab(int k) {
+    private void navigateToTab(int tab) {
         if (Splash_Activity.hasAdConfig) {
             if (Splash_Activity.adConfig.getCounter() == Splash_Activity.adCounter) {
                 if (!Splash_Activity.adNetwork.equals("admob") && !Splash_Activity.adConfig.getAdType().equals("")) {
                     loadingDialog.dismiss();
-                    showFragmentAndOpenLink(k);
+                    showFragmentAndOpenLink(tab);
                     return;
                 }
                 if (InterstitialAdManager.interstitialAd != null) {
                     loadingDialog.dismiss();
                     Splash_Activity.adCounter = 1;
-                    if (k==0){
+                    if (tab==0){
                         Fragment fragment=new AddonsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
                         transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                         transaction.commit();
-                    } else if (k==1){
+                    } else if (tab==1){
                         Fragment fragment=new Maps_Fragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
                         transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                         transaction.commit();
-                    } else if (k==2){
+                    } else if (tab==2){
                         Fragment fragment=new TexturesFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
                         transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                         transaction.commit();
-                    } else if (k==3){
+                    } else if (tab==3){
                         Fragment fragment=new SkinsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
                         transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                         transaction.commit();
-                    } else if (k==4){
+                    } else if (tab==4){
                         Fragment fragment=new SeedsFragment();
                         FragmentManager manager=getSupportFragmentManager();
                         FragmentTransaction transaction=manager.beginTransaction();
                         transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                         transaction.commit();
-                    } else if (k==5){
+                    } else if (tab==5){
                         startActivity(new Intent(this, Start_Activity.class));
                     }
                     InterstitialAdManager.interstitialAd.show(this);
@@ -112,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            navigateToTab(k);
+                            navigateToTab(tab);
                         }
                     }, 1000); // Wait for 1 second before checking again
                     return;
@@ -122,76 +120,76 @@ public class MainActivity extends AppCompatActivity {
                 Splash_Activity.adCounter++;
             }
             loadingDialog.dismiss();
-            showFragmentAndOpenLink(k);
+            showFragmentAndOpenLink(tab);
         } else {
             loadingDialog.dismiss();
-            if (k==0){
+            if (tab==0){
                 Fragment fragment=new AddonsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                 transaction.commit();
-            } else if (k==1){
+            } else if (tab==1){
                 Fragment fragment=new Maps_Fragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                 transaction.commit();
-            } else if (k==2){
+            } else if (tab==2){
                 Fragment fragment=new TexturesFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                 transaction.commit();
-            } else if (k==3){
+            } else if (tab==3){
                 Fragment fragment=new SkinsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                 transaction.commit();
-            } else if (k==4){
+            } else if (tab==4){
                 Fragment fragment=new SeedsFragment();
                 FragmentManager manager=getSupportFragmentManager();
                 FragmentTransaction transaction=manager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
                 transaction.commit();
-            } else if (k==5){
+            } else if (tab==5){
                 startActivity(new Intent(this, Start_Activity.class));
             }
         }
     }
-    private void showFragmentAndOpenLink(int k) {
-        if (k==0){
+    private void showFragmentAndOpenLink(int tab) {
+        if (tab==0){
             Fragment fragment=new AddonsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
             transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
             transaction.commit();
-        } else if (k==1){
+        } else if (tab==1){
             Fragment fragment=new Maps_Fragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
             transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
             transaction.commit();
-        } else if (k==2){
+        } else if (tab==2){
             Fragment fragment=new TexturesFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
             transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
             transaction.commit();
-        } else if (k==3){
+        } else if (tab==3){
             Fragment fragment=new SkinsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
             transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
             transaction.commit();
-        } else if (k==4){
+        } else if (tab==4){
             Fragment fragment=new SeedsFragment();
             FragmentManager manager=getSupportFragmentManager();
             FragmentTransaction transaction=manager.beginTransaction();
             transaction.replace(R.id.nav_host_fragment_activity_main,fragment);
             transaction.commit();
-        } else if (k==5){
+        } else if (tab==5){
             startActivity(new Intent(this, Start_Activity.class));
         }
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {

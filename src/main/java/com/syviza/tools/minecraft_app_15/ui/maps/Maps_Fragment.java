@@ -64,9 +64,9 @@ public class Maps_Fragment extends Fragment {
                     if (InterstitialAdManager.interstitialAd != null) {
                         loadingDialog.dismiss();
                         Splash_Activity.adCounter = 1;
-                        Intent t = new Intent(getActivity(), All_cat_image.class);
-                        t.putExtra("cat_pos", catPos);
-                        startActivity(t);
+                        Intent intent = new Intent(getActivity(), All_cat_image.class);
+                        intent.putExtra("cat_pos", catPos);
+                        startActivity(intent);
                         InterstitialAdManager.interstitialAd.show(getActivity());
                     } else if (InterstitialAdManager.canShowAd) {
                         new Handler().postDelayed(new Runnable() {
@@ -90,25 +90,25 @@ public class Maps_Fragment extends Fragment {
             }
         } else {
             loadingDialog.dismiss();
-            Intent t = new Intent(getActivity(), All_cat_image.class);
-            t.putExtra("cat_pos", catPos);
-            startActivity(t);
+            Intent intent = new Intent(getActivity(), All_cat_image.class);
+            intent.putExtra("cat_pos", catPos);
+            startActivity(intent);
         }
     }
 
     //فتح رابط خارجي
     private void openExternalLink() {
-        Intent t = new Intent(getActivity(), All_cat_image.class);
-        t.putExtra("cat_pos", catPos);
-        startActivity(t);
+        Intent intent = new Intent(getActivity(), All_cat_image.class);
+        intent.putExtra("cat_pos", catPos);
+        startActivity(intent);
         if (!Splash_Activity.adConfig.getQurekaKey().equals("")) {
-            CustomTabsIntent.Builder i = new CustomTabsIntent.Builder();
-            i.addDefaultShareMenuItem();
-            i.setToolbarColor(ContextCompat.getColor(requireContext() , R.color.purple_500));
-            CustomTabsIntent b = i.build();
-            b.intent.setPackage("com.android.chrome");
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.addDefaultShareMenuItem();
+            builder.setToolbarColor(ContextCompat.getColor(requireContext() , R.color.purple_500));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
             try {
-                b.launchUrl(requireContext(), Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
+                customTabsIntent.launchUrl(requireContext(), Uri.parse(Splash_Activity.adConfig.getQurekaKey()));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
