@@ -34,8 +34,8 @@ public class Splash_Activity extends AppCompatActivity {
     public static AdConfig adConfig;
     NoInternetDialog networkChecker;
     InterstitialAdManager adManager;
-    public static boolean isFirstLaunch, hasAdConfig = true, isFirstTime,showAppOpenAd;
-    public static int adLoadCount, adShowCount, retryCount, lastAdIndex,clickCount,requestCount;
+    public static boolean isFirstLaunch, hasAdConfig = true, policyAccepted,showAppOpenAd;
+    public static int adLoadCount, nativeAdRetryCount, retryCount, lastAdIndex,clickCount,requestCount;
     boolean isVpnActive;
     public static int adIndex,adCounter;
     public static String adNetwork;
@@ -51,7 +51,7 @@ public class Splash_Activity extends AppCompatActivity {
                 adConfig = response.body();
                 if (adConfig == null) {
                     hasAdConfig = false;
-                    if(isFirstTime){
+                    if(policyAccepted){
                         startActivity(new Intent(Splash_Activity.this, Start_Activity.class));
                     }else {
                         Intent intent = new Intent(Splash_Activity.this, AcceptPrivacyPolicy.class);
@@ -62,14 +62,14 @@ public class Splash_Activity extends AppCompatActivity {
                     adManager.loadInterstitialIfAllowed();
                     if (!adNetwork.equals("admob")) {
                         // no interstitial is loading to move on from here
-                        startActivity(new Intent(Splash_Activity.this, isFirstTime ? Start_Activity.class : AcceptPrivacyPolicy.class));
+                        startActivity(new Intent(Splash_Activity.this, policyAccepted ? Start_Activity.class : AcceptPrivacyPolicy.class));
                     }
                 }
             }
             @Override
             public void onFailure(Call<AdConfig> call, Throwable t) {
                 hasAdConfig = false;
-                if(isFirstTime){
+                if(policyAccepted){
                     startActivity(new Intent(Splash_Activity.this, Start_Activity.class));
                 }else {
                     Intent intent = new Intent(Splash_Activity.this, AcceptPrivacyPolicy.class);
@@ -108,12 +108,12 @@ public class Splash_Activity extends AppCompatActivity {
         adIndex=0;
         adNetwork="";
         adLoadCount = 0;
-        adShowCount = 0;
+        nativeAdRetryCount = 0;
         lastAdIndex = 0;
         retryCount=0;
         AppCompatDelegate.setDefaultNightMode(1);
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
-        isFirstTime = settings.getBoolean("firstTime",false);
+        policyAccepted = settings.getBoolean("firstTime",false);
         networkChecker = new NoInternetDialog(this);
         adManager= new InterstitialAdManager(this);
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).c(true).init();
@@ -128,7 +128,7 @@ public class Splash_Activity extends AppCompatActivity {
                 loadAdConfig();
             }else {
                 hasAdConfig = false;
-                startActivity(new Intent(Splash_Activity.this, isFirstTime ? Start_Activity.class : AcceptPrivacyPolicy.class));
+                startActivity(new Intent(Splash_Activity.this, policyAccepted ? Start_Activity.class : AcceptPrivacyPolicy.class));
             }
         }
     }

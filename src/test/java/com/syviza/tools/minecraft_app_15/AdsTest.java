@@ -73,7 +73,7 @@ public class AdsTest {
                 "app_open_ads", "", "app_open_ads_1", "", "app_open_ads_2", ""));
         AppHost.idleUntil(() -> !InterstitialAdManager.canShowAd && Splash_Activity.lastAdIndex == 3);
         assertNull(InterstitialAdManager.interstitialAd);
-        assertEquals(0, Splash_Activity.adShowCount);
+        assertEquals(0, Splash_Activity.nativeAdRetryCount);
         assertNull(nativeAdHeadline(start));
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing());

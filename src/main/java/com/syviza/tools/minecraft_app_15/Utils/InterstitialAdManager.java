@@ -43,7 +43,7 @@ public class InterstitialAdManager {
 
                 if (Splash_Activity.adIndex == 0) {
                     Splash_Activity.adIndex = 2;
-                    if (Splash_Activity.isFirstTime) {
+                    if (Splash_Activity.policyAccepted) {
                         context.startActivity(new Intent(context, Start_Activity.class));
                     } else {
                         context.startActivity(new Intent(context, AcceptPrivacyPolicy.class));
@@ -58,7 +58,7 @@ public class InterstitialAdManager {
                 if (interstitialAd != null) {
                     if (Splash_Activity.adIndex == 0) {
                         Splash_Activity.adIndex = 1;
-                        if (Splash_Activity.isFirstTime) {
+                        if (Splash_Activity.policyAccepted) {
                             context.startActivity(new Intent(context, Start_Activity.class));
                         } else {
                             context.startActivity(new Intent(context, AcceptPrivacyPolicy.class));

@@ -23,7 +23,7 @@ import com.monsterforminecraft.mod.pe.R;
 
 public class NativeAdManager {
     private NativeAd nativeAd;
-    AdLoader.Builder adLoader;
+    AdLoader.Builder adLoaderBuilder;
     LoadingDialog loadingDialog;
     NativeAdView adView;
     Context context;
@@ -34,15 +34,15 @@ public class NativeAdManager {
     }
 
     private void loadNativeAd() {
-        if (Splash_Activity.adShowCount == 0) {
-            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey());
-        } else if (Splash_Activity.adShowCount == 1) {
-            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey1());
-        } else if (Splash_Activity.adShowCount == 2) {
-            adLoader = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey2());
+        if (Splash_Activity.nativeAdRetryCount == 0) {
+            adLoaderBuilder = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey());
+        } else if (Splash_Activity.nativeAdRetryCount == 1) {
+            adLoaderBuilder = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey1());
+        } else if (Splash_Activity.nativeAdRetryCount == 2) {
+            adLoaderBuilder = new AdLoader.Builder(context, Splash_Activity.adConfig.getNativeKey2());
         }
 
-        adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+        adLoaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd ad) {
                 loadingDialog.dismiss();
@@ -62,23 +62,23 @@ public class NativeAdManager {
                 new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        Splash_Activity.adShowCount++;
-                        if (Splash_Activity.adShowCount == 1 || Splash_Activity.adShowCount == 2) {
+                        Splash_Activity.nativeAdRetryCount++;
+                        if (Splash_Activity.nativeAdRetryCount == 1 || Splash_Activity.nativeAdRetryCount == 2) {
                             loadNativeAd();
-                        } else if (Splash_Activity.adShowCount == 3) {
-                            Splash_Activity.adShowCount = 0;
+                        } else if (Splash_Activity.nativeAdRetryCount == 3) {
+                            Splash_Activity.nativeAdRetryCount = 0;
                             loadingDialog.dismiss();
                         }
                     }
                 };
 
-        adLoader.withAdListener(adListener);
+        adLoaderBuilder.withAdListener(adListener);
 
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
 
-        adLoader.withNativeAdOptions(nativeAdOptions);
+        adLoaderBuilder.withNativeAdOptions(nativeAdOptions);
 
-        AdLoader nativeAdLoader = adLoader.build();
+        AdLoader nativeAdLoader = adLoaderBuilder.build();
         nativeAdLoader.loadAd(new AdRequest.Builder().build());
     }
 
