@@ -33,6 +33,8 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     LoadingDialog loadingDialog;
     ArrayList<Object> items ;
     private LayoutInflater inflater;
+    private static final int ITEM_TYPE_IMAGE = 0;
+    private static final int ITEM_TYPE_AD = 2;
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
@@ -113,7 +115,6 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
                 ((ImageView) adView.getIconView()).setImageDrawable(icon.a());
                 adView.getIconView().setVisibility(View.VISIBLE);
             } catch (Exception ignored) {
-                ignored.getCause();
             }
         }
         if (nativeAd.g() == null) {
@@ -149,7 +150,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         ImageView imageView;
         ImageViewHolder(View itemView) {
             super(itemView);
-            imageView= (ImageView) itemView.findViewById(R.id.imageView);
+            imageView= itemView.findViewById(R.id.imageView);
             itemView.setOnClickListener(this);
         }
 
@@ -194,8 +195,6 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         Object recyclerViewItem = items.get(position);
-        final int ITEM_TYPE_IMAGE = 0;
-        final int ITEM_TYPE_AD = 2;
         if (recyclerViewItem instanceof NativeAd) {
             return ITEM_TYPE_AD;
         }
@@ -205,7 +204,7 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         int viewType = getItemViewType(position);
-        if (viewType == 2) {
+        if (viewType == ITEM_TYPE_AD) {
             NativeAd nativeAd = (NativeAd) items.get(position);
             NativeAdView adView = ((NativeAdViewHolder) holder).getAdView();
             populateNativeAd(nativeAd, adView);
@@ -228,7 +227,6 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
 
         View view;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final int ITEM_TYPE_AD = 2;
         if (viewType == ITEM_TYPE_AD) {
             view = inflater.inflate(R.layout.ad_unified, parent, false);
             return new NativeAdViewHolder(view);

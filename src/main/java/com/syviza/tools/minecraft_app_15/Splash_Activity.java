@@ -111,7 +111,7 @@ public class Splash_Activity extends AppCompatActivity {
         nativeAdRetryCount = 0;
         lastAdIndex = 0;
         retryCount=0;
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         policyAccepted = settings.getBoolean("firstTime",false);
         networkChecker = new NoInternetDialog(this);

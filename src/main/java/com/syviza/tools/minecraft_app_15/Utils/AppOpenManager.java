@@ -29,7 +29,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public AppOpenManager(Activity act) {
         currentActivity = act;
         loadingDialog = new LoadingDialog(currentActivity);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             act.registerActivityLifecycleCallbacks(this);
         }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

@@ -14,7 +14,6 @@ import com.syviza.tools.minecraft_app_15.Splash_Activity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -51,7 +50,7 @@ public class NativeAdManager {
                         ((Activity) context).findViewById(R.id.fl_adplaceholder);
                 LayoutInflater inflater=LayoutInflater.from(context);
 
-                adView = (NativeAdView) inflater.inflate(R.layout.ad_unified, null);;
+                adView = (NativeAdView) inflater.inflate(R.layout.ad_unified, null);
                 populateAdView(nativeAd, adView);
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
@@ -83,7 +82,7 @@ public class NativeAdManager {
     }
 
     private void populateAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

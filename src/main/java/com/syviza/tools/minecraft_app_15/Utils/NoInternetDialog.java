@@ -44,7 +44,7 @@ public class NoInternetDialog {
             noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             noInternetDialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
 
-            Button retryButton = (Button) noInternetDialog.findViewById(R.id.retry);
+            Button retryButton = noInternetDialog.findViewById(R.id.retry);
             retryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
