@@ -210,9 +210,9 @@ public class ImageAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
             populateNativeAd(nativeAd, adView);
         }
         else{
-            ImageViewHolder holder1= (ImageViewHolder) holder;
-            holder1.imageView.setImageResource((Integer) items.get(position));
-            holder1.imageView.setOnClickListener(new View.OnClickListener() {
+            ImageViewHolder imageViewHolder= (ImageViewHolder) holder;
+            imageViewHolder.imageView.setImageResource((Integer) items.get(position));
+            imageViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     loadingDialog.show();

@@ -55,11 +55,10 @@ public class Start_Activity extends AppCompatActivity {
                         return;
                     }
                     if (InterstitialAdManager.canShowAd) {
-                        final int finalShowPopup = showPopup;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                openMainScreen(finalShowPopup);
+                                openMainScreen(showPopup);
                             }
                         }, 1000);
                         return;
