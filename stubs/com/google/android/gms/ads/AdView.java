@@ -4,8 +4,9 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** An empty banner view: it keeps its unit id and shows nothing. */
+/** An empty banner view: it takes its ad size, keeps its unit id and shows nothing. */
 public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
@@ -13,6 +14,13 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(adSize.getWidthInPixels(getContext()), widthMeasureSpec),
+                resolveSize(adSize.getHeightInPixels(getContext()), heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -77,6 +77,7 @@ public class GalleryTest {
         assertEquals(Arrays.asList(R.drawable.map_1, R.drawable.map_2, R.drawable.map_3, R.drawable.map_4, R.drawable.map_5,
                 R.drawable.map_6), pictures);
         assertEquals(8, ((RecyclerView) gallery.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertTrue(gallery.findViewById(R.id.recyclerView).getHeight() > 0); // not all taken by the banner
         RecyclerView.ViewHolder adRow = row(gallery, 0);
         assertSame(adRow.itemView, ((ImageAdapter.NativeAdViewHolder) adRow).getAdView()); // the ad is set on the row shown
         AppHost.allStarted();
