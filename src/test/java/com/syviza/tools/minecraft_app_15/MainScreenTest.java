@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.syviza.tools.minecraft_app_15.ui.seeds.SeedsFragment;
 import com.syviza.tools.minecraft_app_15.ui.skins.SkinsFragment;
 import com.syviza.tools.minecraft_app_15.ui.textures.TexturesFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -70,6 +72,9 @@ public class MainScreenTest {
     public void tabsAndMorePaceTheInterstitial() {
         AppHost.startWithConfig(AppHost.CONFIG);
         MainActivity main = AppHost.open(MainActivity.class, new Intent());
+        ArrayList<View> mapsTitles = new ArrayList<>();
+        main.findViewById(R.id.nav_view).findViewsWithText(mapsTitles, TITLES[1], View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(mapsTitles.stream().anyMatch(View::isShown)); // an unselected tab's title
         AppHost.allStarted();
         select(main, 1);
         assertEquals(Maps_Fragment.class, shown(main).getClass());
